@@ -1,0 +1,7 @@
+package tai.mengzhu.circle.entity;
+
+/**
+ * Has no fields or methods, so it holds no state.
+ */
+public class SaveModel {
+}
