@@ -9,7 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
@@ -29,11 +33,11 @@ import tai.mengzhu.circle.entity.XqModel;
  * read-only in XqActivity, the add button opens an empty form with the same two filters.
  */
 public class WuPingActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.add_btn)
     QMUIAlphaImageButton add_btn;
 
     private ProductAdapter adapter;
@@ -88,24 +92,23 @@ public class WuPingActivity extends BaseActivity {
     private void setupRecyclerView() {
         // 设置列表布局管理器
         rv.setLayoutManager(new GridLayoutManager(context, 3));
-        // Three columns to match the GridLayoutManager above; the spacing values are passed
-        // through e.g.a.p.e_2.a together with the context.
-        rv.addItemDecoration(new GridSpacingItemDecoration(3, e.g.a.p.e_2.a(context, 20), e.g.a.p.e_2.a(context, 22)));
+        // Three columns to match the GridLayoutManager above; the spacing values are given in dp.
+        rv.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(context, 20), QMUIDisplayHelper.dp2px(context, 22)));
 
         // 设置适配器
         adapter = new ProductAdapter();
         rv.setAdapter(adapter);
         // Empty layout is set before the first load so an empty query result shows it instead of a
         // blank grid.
-        adapter.q0(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
 
         // 加载数据
         loadGoods();
 
         // 设置长按监听器
-        adapter.A0(new e.d.a.c.a.d.e_2() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(e.d.a.c.a.a<?, ?> baseAdapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 new QMUIDialog.MessageDialogBuilder(activity)
                         .setTitle("提示")
                         .setMessage("确定要删除吗？")
@@ -119,7 +122,7 @@ public class WuPingActivity extends BaseActivity {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
                                 // 根据ID删除数据
-                                LitePal.delete(XqModel.class, adapter.c0(position).getId());
+                                LitePal.delete(XqModel.class, adapter.getItem(position).getId());
                                 loadGoods();
                                 Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
                                 dialog.dismiss();
@@ -133,11 +136,11 @@ public class WuPingActivity extends BaseActivity {
         });
 
         // 设置点击监听器
-        adapter.y0(new e.d.a.c.a.d.d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.d.a.c.a.a<?, ?> baseAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 // 获取点击的数据并跳转到详情页
-                XqModel item = (XqModel) adapter.c0(position);
+                XqModel item = (XqModel) adapter.getItem(position);
                 Intent intent = new Intent(context, XqActivity.class);
                 // Passing the whole item as an extra makes XqActivity enter read-only mode, hiding
                 // its save button.
@@ -157,7 +160,7 @@ public class WuPingActivity extends BaseActivity {
     private void loadGoods() {
         // 查询数据库中的数据并更新列表
         List<XqModel> list = LitePal.where("type = ? and wu_type= ?", "" + type, "" + wuType).find(XqModel.class);
-        adapter.t0(list);
+        adapter.setList(list);
     }
 
     @Override

@@ -23,31 +23,31 @@ import tai.mengzhu.circle.entity.XqModel;
  * it is a form that saves a new record.
  */
 public class XqActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.back_img)
     ImageView back_img;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.save_btn)
     QMUIAlphaTextView save_btn;
-    @BindView
+    @BindView(R.id.et_mingcheng)
     EditText et_mingcheng;
-    @BindView
+    @BindView(R.id.et_shuliang)
     EditText et_shuliang;
-    @BindView
+    @BindView(R.id.et_kongjian)
     EditText et_kongjian;
-    @BindView
+    @BindView(R.id.et_feilei)
     EditText et_feilei;
-    @BindView
+    @BindView(R.id.et_biaoqian)
     EditText et_biaoqian;
-    @BindView
+    @BindView(R.id.et_laiyuan)
     EditText et_laiyuan;
-    @BindView
+    @BindView(R.id.et_jiage)
     EditText et_jiage;
-    @BindView
+    @BindView(R.id.et_rongliang)
     EditText et_rongliang;
-    @BindView
+    @BindView(R.id.et_gmshijian)
     EditText et_gmshijian;
-    @BindView
+    @BindView(R.id.et_baoxiuriqi)
     EditText et_baoxiuriqi;
 
     private int type, wuType;

@@ -15,7 +15,10 @@ import com.wqeretk.jkehj.klewt.R;
  * mismatched view type fails at bind time.
  */
 public class XqActivity_ViewBinding implements Unbinder {
+    private XqActivity target;
+
     public XqActivity_ViewBinding(XqActivity target, View source) {
+        this.target = target;
         // Field names must match the @BindView fields in XqActivity; the feilei field and id keep
         // their spelling even though the model uses fenglei.
         target.back_img = Utils.findRequiredViewAsType(source, R.id.back_img, "field 'back_img'", ImageView.class);
@@ -31,5 +34,26 @@ public class XqActivity_ViewBinding implements Unbinder {
         target.et_rongliang = Utils.findRequiredViewAsType(source, R.id.et_rongliang, "field 'et_rongliang'", EditText.class);
         target.et_gmshijian = Utils.findRequiredViewAsType(source, R.id.et_gmshijian, "field 'et_gmshijian'", EditText.class);
         target.et_baoxiuriqi = Utils.findRequiredViewAsType(source, R.id.et_baoxiuriqi, "field 'et_baoxiuriqi'", EditText.class);
+    }
+
+    @Override
+    public void unbind() {
+        XqActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.back_img = null;
+        target.img = null;
+        target.save_btn = null;
+        target.et_mingcheng = null;
+        target.et_shuliang = null;
+        target.et_kongjian = null;
+        target.et_feilei = null;
+        target.et_biaoqian = null;
+        target.et_laiyuan = null;
+        target.et_jiage = null;
+        target.et_rongliang = null;
+        target.et_gmshijian = null;
+        target.et_baoxiuriqi = null;
     }
 }

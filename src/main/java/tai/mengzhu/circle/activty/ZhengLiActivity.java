@@ -10,8 +10,9 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.wqeretk.jkehj.klewt.R;
 
-import e.d.a.c.a.d.b;
-import e.g.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.ListCardAdapter;
@@ -23,9 +24,9 @@ import tai.mengzhu.circle.entity.ZlModel;
  * ArticleDetailActivity for that entry.
  */
 public class ZhengLiActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private ListCardAdapter adapter;
@@ -52,11 +53,11 @@ public class ZhengLiActivity extends BaseActivity {
         switch (type) {
             case 1:
                 topbar.setTitle("衣服整理");
-                adapter.t0(ZlModel.getData());
+                adapter.setList(ZlModel.getData());
                 break;
             case 2:
                 topbar.setTitle("物品整理");
-                adapter.t0(ZlModel.getData1());
+                adapter.setList(ZlModel.getData1());
                 break;
             default:
                 break;
@@ -67,22 +68,22 @@ public class ZhengLiActivity extends BaseActivity {
         // 设置RecyclerView的布局管理器
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         // 设置RecyclerView的间距装饰器
-        rv.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 10), e_2.a(context, 10)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
         // 初始化适配器
         adapter = new ListCardAdapter();
-        // The adapter is set here before initView fills it, so adapter.t0 in the switch always has
+        // The adapter is set here before initView fills it, so adapter.setList in the switch always has
         // an adapter to fill.
         rv.setAdapter(adapter);
 
         // 设置适配器的按钮点击事件
-        adapter.C(R.id.input_btn);
+        adapter.addChildClickViewIds(R.id.input_btn);
 
         // 设置适配器的点击事件
-        adapter.v0(new b() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(e.d.a.c.a.a<?, ?> adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // 点击事件回调，获取选定的项目
-                mp = (ZlModel) ZhengLiActivity.this.adapter.c0(position);
+                mp = (ZlModel) ZhengLiActivity.this.adapter.getItem(position);
 
                 // 启动文章详情页面
                 ArticleDetailActivity.start(context,mp);

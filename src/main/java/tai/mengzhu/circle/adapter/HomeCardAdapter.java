@@ -20,9 +20,8 @@ public class HomeCardAdapter extends BaseQuickAdapter<ZlModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, ZlModel item) {
-        // R is called with the launcher icon before into, so it applies to this load; its exact
-        // role is not shown here.
-        Glide.with(getContext()).load(item.getImg()).R(R.mipmap.ic_launcher)
+        // The launcher icon stands in while the image loads.
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView)helper.findView(R.id.img));
         helper.setText(R.id.tv,item.getTitle());
     }

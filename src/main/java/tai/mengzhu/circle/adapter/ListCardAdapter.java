@@ -20,7 +20,7 @@ public class ListCardAdapter extends BaseQuickAdapter<ZlModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, ZlModel item) {
-        Glide.with(getContext()).load(item.getImg()).R(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.img));
         helper.setText(R.id.tv,item.getTitle());
     }
 }

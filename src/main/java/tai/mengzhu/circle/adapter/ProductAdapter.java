@@ -21,7 +21,7 @@ public class ProductAdapter extends BaseQuickAdapter<XqModel, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, XqModel item) {
         // Uses xq_img instead of the launcher icon, so the list gets its own fallback-style image
         // while loading.
-        Glide.with(getContext()).load(item.getImg()).R(R.mipmap.xq_img).into((ImageView)helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.xq_img).into((ImageView)helper.findView(R.id.img));
         helper.setText(R.id.tv1,item.getMingchen());
         helper.setText(R.id.tv2,item.getFenglei());
     }
