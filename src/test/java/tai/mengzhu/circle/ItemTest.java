@@ -139,13 +139,18 @@ public class ItemTest {
         assertEquals("content://media/images/7", stored().get(0).getImg());
     }
 
-    @Test
-    public void aCancelledPickChangesNothing() {
-        XqActivity form = openForm();
+    private static void pick(XqActivity form, int resultCode, Intent result) {
         tap(form.findViewById(R.id.img));
-        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, resultCode, result);
+    }
+
+    @Test
+    public void aCancelledPickKeepsTheImageBefore() {
+        XqActivity form = openForm();
+        pick(form, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/images/7")));
+        pick(form, Activity.RESULT_CANCELED, null);
         fillAndSave(form, "台灯", 0);
-        assertNull(stored().get(0).getImg());
+        assertEquals("content://media/images/7", stored().get(0).getImg());
     }
 
     @Test
