@@ -26,10 +26,12 @@ public class FluentQuery {
         List<T> rows = new ArrayList<>();
         try (SQLiteDatabase db = Tables.open(modelClass);
              Cursor cursor = db.query(modelClass.getSimpleName(), null, selection, args, null, null, "id")) {
+            Field id = Tables.idField(modelClass);
+            List<Field> columns = Tables.columns(modelClass);
             while (cursor.moveToNext()) {
                 T row = modelClass.getDeclaredConstructor().newInstance();
-                Tables.idField(modelClass).setLong(row, cursor.getLong(cursor.getColumnIndexOrThrow("id")));
-                for (Field field : Tables.columns(modelClass)) {
+                id.setLong(row, cursor.getLong(cursor.getColumnIndexOrThrow("id")));
+                for (Field field : columns) {
                     int column = cursor.getColumnIndexOrThrow(field.getName());
                     if (field.getType() == int.class) {
                         field.setInt(row, cursor.getInt(column));
