@@ -118,7 +118,7 @@ public class WuPingActivity extends BaseActivity {
                                 dialog.dismiss();
                             }
                         })
-                        .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
+                        .addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
                                 // 根据ID删除数据
