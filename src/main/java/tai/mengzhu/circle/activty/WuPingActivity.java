@@ -140,7 +140,7 @@ public class WuPingActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 // 获取点击的数据并跳转到详情页
-                XqModel item = (XqModel) adapter.getItem(position);
+                XqModel item = adapter.getItem(position);
                 Intent intent = new Intent(context, XqActivity.class);
                 // Passing the whole item as an extra makes XqActivity enter read-only mode, hiding
                 // its save button.

@@ -83,7 +83,7 @@ public class ZhengLiActivity extends BaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // 点击事件回调，获取选定的项目
-                mp = (ZlModel) ZhengLiActivity.this.adapter.getItem(position);
+                mp = ZhengLiActivity.this.adapter.getItem(position);
 
                 // 启动文章详情页面
                 ArticleDetailActivity.start(context,mp);
