@@ -30,7 +30,7 @@ public class ZhengLiActivity extends BaseActivity {
     RecyclerView rv;
 
     private ListCardAdapter adapter;
-    private ZlModel mp;
+    private ZlModel selectedArticle;
 
     @Override
     protected int getLayoutId() {
@@ -83,10 +83,10 @@ public class ZhengLiActivity extends BaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // 点击事件回调，获取选定的项目
-                mp = ZhengLiActivity.this.adapter.getItem(position);
+                selectedArticle = ZhengLiActivity.this.adapter.getItem(position);
 
                 // 启动文章详情页面
-                ArticleDetailActivity.start(context,mp);
+                ArticleDetailActivity.start(context,selectedArticle);
             }
         });
     }
