@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import tai.mengzhu.circle.activty.ArticleDetailActivity;
 import tai.mengzhu.circle.activty.ZhengLiActivity;
 
-/** The guides and their articles (jobs 9 and 10). */
+/** The guides and their articles. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

@@ -27,7 +27,7 @@ import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.activty.WuPingActivity;
 import tai.mengzhu.circle.activty.ZhengLiActivity;
 
-/** The launcher: rooms, categories, guides and article lists (jobs 1 to 3 and 10). */
+/** The launcher: rooms, categories, guides and article lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity home;

@@ -40,7 +40,7 @@ import tai.mengzhu.circle.activty.WuPingActivity;
 import tai.mengzhu.circle.activty.XqActivity;
 import tai.mengzhu.circle.entity.XqModel;
 
-/** A room's items in one category: list, add, pick an image, view and delete (jobs 4 to 8). */
+/** A room's items in one category: list, add, pick an image, view and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemTest {
     private static final int[] FIELDS = {R.id.et_mingcheng, R.id.et_shuliang, R.id.et_kongjian, R.id.et_feilei,
