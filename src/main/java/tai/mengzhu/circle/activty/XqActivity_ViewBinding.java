@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.wqeretk.jkehj.klewt.R;
 
 /**
- * Binds all twelve views of XqActivity by id; each lookup is required, so a missing id or
+ * Binds all thirteen views of XqActivity by id; each lookup is required, so a missing id or
  * mismatched view type fails at bind time.
  */
 public class XqActivity_ViewBinding implements Unbinder {
